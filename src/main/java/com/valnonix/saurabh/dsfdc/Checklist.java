@@ -18,35 +18,35 @@ import java.util.List;
  * Lets the user pick a loan scheme and shows the checklist page for it from the portal.
  */
 public class Checklist extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
-    Spinner s;
-    WebView tv;
+    Spinner spinner;
+    WebView wv;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.checklist);
-        s=(Spinner) findViewById(R.id.checklistspinner);
-        tv=(WebView) findViewById(R.id.checklistweb);
+        spinner=(Spinner) findViewById(R.id.checklistspinner);
+        wv=(WebView) findViewById(R.id.checklistweb);
         // These labels are also what the selection handler branches on. Renaming or adding one
         // here needs a matching branch in onItemSelected, or picking it loads nothing.
-        List<String> mstatus=new ArrayList<String>();
-        mstatus.add("Composite Loan Scheme");
-        mstatus.add("Composite Loan Scheme (Upto Rs. 50000)");
-        mstatus.add("Dilli Swarojgar Yojna");
-        mstatus.add("Transport Vehicle Loan Scheme");
-        mstatus.add("Education Loan Scheme");
-        mstatus.add("Big Loan Scheme");
+        List<String> schemes=new ArrayList<String>();
+        schemes.add("Composite Loan Scheme");
+        schemes.add("Composite Loan Scheme (Upto Rs. 50000)");
+        schemes.add("Dilli Swarojgar Yojna");
+        schemes.add("Transport Vehicle Loan Scheme");
+        schemes.add("Education Loan Scheme");
+        schemes.add("Big Loan Scheme");
 
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, mstatus);
+                android.R.layout.simple_spinner_item, schemes);
 
         // Drop down layout style - list view with radio button
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         // attaching data adapter to spinner
-        s.setAdapter(dataAdapter);
+        spinner.setAdapter(dataAdapter);
         // A Spinner reports its initial selection once it is laid out, so the handler also runs
         // for the first entry without a tap.
-        s.setOnItemSelectedListener(this);
+        spinner.setOnItemSelectedListener(this);
 
     }
 
@@ -96,23 +96,23 @@ public class Checklist extends AppCompatActivity implements AdapterView.OnItemSe
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        String temp=parent.getItemAtPosition(position).toString();
+        String scheme=parent.getItemAtPosition(position).toString();
         GlobalClass globalVariable=(GlobalClass)getApplicationContext();
         String lang=globalVariable.GetLang();
-        if(temp=="Composite Loan Scheme"){
-            tv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/composite_loan/"+lang);
+        if(scheme=="Composite Loan Scheme"){
+            wv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/composite_loan/"+lang);
         }
-        else if(temp=="Composite Loan Scheme (Upto Rs. 50000)"){
-            tv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/composite_loan_50000/"+lang);
+        else if(scheme=="Composite Loan Scheme (Upto Rs. 50000)"){
+            wv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/composite_loan_50000/"+lang);
         }
-        else if(temp=="Dilli Swarojgar Yojna"){
-            tv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/dilli_swarojgar_loan/"+lang);
-        } else if(temp=="Transport Vehicle Loan Scheme"){
-            tv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/vehicle_loan/"+lang);
-        } else if(temp=="Education Loan Scheme"){
-            tv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/education_loan/"+lang);
-        } else if(temp=="Big Loan Scheme"){
-            tv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/big_loan/"+lang);
+        else if(scheme=="Dilli Swarojgar Yojna"){
+            wv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/dilli_swarojgar_loan/"+lang);
+        } else if(scheme=="Transport Vehicle Loan Scheme"){
+            wv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/vehicle_loan/"+lang);
+        } else if(scheme=="Education Loan Scheme"){
+            wv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/education_loan/"+lang);
+        } else if(scheme=="Big Loan Scheme"){
+            wv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/big_loan/"+lang);
         }
     }
 

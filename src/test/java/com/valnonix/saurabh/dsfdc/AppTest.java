@@ -43,10 +43,10 @@ public class AppTest {
     @Test
     public void checklistLoadsTheFirstSchemeThenThePickedOne() {
         Checklist checklist = Robolectric.buildActivity(Checklist.class).setup().get();
-        ShadowWebView web = shadowOf(checklist.tv);
-        assertEquals(6, checklist.s.getCount());
+        ShadowWebView web = shadowOf(checklist.wv);
+        assertEquals(6, checklist.spinner.getCount());
         assertEquals(PORTAL + "composite_loan/en", web.getLastLoadedUrl());
-        checklist.s.setSelection(3);
+        checklist.spinner.setSelection(3);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PORTAL + "vehicle_loan/en", web.getLastLoadedUrl());
     }
