@@ -27,8 +27,8 @@ public class About extends AppCompatActivity
         // The layout has to be set before the lookup below, or findViewById finds nothing.
         setContentView(R.layout.about);
         // The about layout must contain a WebView with id aboutweb. If that id is missing the
-        // lookup gives null and loadData fails. If the view is of another type, the cast throws.
-        wv=(WebView) findViewById(R.id.aboutweb);
+        // lookup gives null and loadData fails. If the view is of another type, the assignment throws.
+        wv=findViewById(R.id.aboutweb);
 
         // Only this template is parsed by String.format. The HTML passed in for %s is inserted as
         // is, so percent signs inside it are harmless. A percent sign added to this template

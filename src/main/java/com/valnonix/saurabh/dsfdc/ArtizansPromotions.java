@@ -11,7 +11,7 @@ public class ArtizansPromotions extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.artizanspromotions);
-        wv=(WebView)findViewById(R.id.artizanswebview);
+        wv=findViewById(R.id.artizanswebview);
         GlobalClass globalVariable=(GlobalClass)getApplicationContext();
         String lang=globalVariable.GetLang();
         // The language value is read once at creation and appended as the last path segment, so a

@@ -24,8 +24,8 @@ public class Checklist extends AppCompatActivity implements AdapterView.OnItemSe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.checklist);
-        spinner=(Spinner) findViewById(R.id.checklistspinner);
-        wv=(WebView) findViewById(R.id.checklistweb);
+        spinner=findViewById(R.id.checklistspinner);
+        wv=findViewById(R.id.checklistweb);
         // These labels are also what the selection handler branches on. Renaming or adding one
         // here needs a matching branch in onItemSelected, or picking it loads nothing.
         List<String> schemes=new ArrayList<String>();

@@ -11,7 +11,7 @@ public class Contact extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contact);
-        wv=(WebView)findViewById(R.id.contactweb);
+        wv=findViewById(R.id.contactweb);
         GlobalClass globalVariable=(GlobalClass)getApplicationContext();
         String lang=globalVariable.GetLang();
         wv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/contact/"+lang);

@@ -11,7 +11,7 @@ public class Guarantee extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.guarantee);
-        wv=(WebView)findViewById(R.id.guaranteeweb);
+        wv=findViewById(R.id.guaranteeweb);
         GlobalClass globalVariable=(GlobalClass)getApplicationContext();
         String lang=globalVariable.GetLang();
         wv.loadUrl("http://loan-portal.example/mobile_app_data/text_matters/fetch/guarantee/"+lang);
